@@ -6,10 +6,12 @@ import com.commonlib.annotation.NetRequest;
 import com.commonlib.annotation.Query;
 
 import java.io.File;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -51,7 +53,7 @@ public class AllMethodsTest extends RequestTestBase {
                 } else {
                     args[i] = recorder;
                 }
-                for (java.lang.annotation.Annotation annotation : method.getParameterAnnotations()[i]) {
+                for (Annotation annotation : method.getParameterAnnotations()[i]) {
                     if (annotation instanceof Query) {
                         expected.add(((Query) annotation).value() + "="
                                 + (args[i] == file ? "@" + file.getName() + ":bytes" : args[i]));
@@ -59,7 +61,7 @@ public class AllMethodsTest extends RequestTestBase {
                 }
             }
             String path = (netRequest.module().isEmpty() ? "/app" : "/agent") + netRequest.value();
-            String call = method.getName() + java.util.Arrays.toString(types);
+            String call = method.getName() + Arrays.toString(types);
             method.invoke(null, args);
             RecordedRequest request = take(path);
             assertEquals(call, expected, fields(request));

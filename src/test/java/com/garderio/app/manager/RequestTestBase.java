@@ -10,6 +10,7 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -68,7 +69,7 @@ public abstract class RequestTestBase {
 
     /** Takes the next request: a POST to path with exactly these fields, whose answer reached the callback. */
     protected void expect(Recorder recorder, String path, String... fields) throws Exception {
-        assertEquals(java.util.Arrays.asList(fields), fields(take(path)));
+        assertEquals(Arrays.asList(fields), fields(take(path)));
         recorder.assertAnswered(path);
     }
 

@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.QueueDispatcher;
 
 import org.junit.Test;
 
@@ -56,7 +57,7 @@ public class RulesTest extends RequestTestBase {
 
     @Test
     public void aNon2xxAnswerReachesErrorWithItsStatus() throws Exception {
-        server.setDispatcher(new okhttp3.mockwebserver.QueueDispatcher());
+        server.setDispatcher(new QueueDispatcher());
         server.enqueue(new MockResponse().setResponseCode(500).setBody("down"));
         Recorder recorder = new Recorder();
         akxRequestManager.appCfg(recorder);
@@ -89,7 +90,7 @@ public class RulesTest extends RequestTestBase {
 
     @Test
     public void fetchJsonFailsOnNoUrlAndOnANon2xxAnswer() throws Exception {
-        server.setDispatcher(new okhttp3.mockwebserver.QueueDispatcher());
+        server.setDispatcher(new QueueDispatcher());
         server.enqueue(new MockResponse().setResponseCode(404));
         for (String url : new String[]{null, "", server.url("/missing.json").toString()}) {
             JsonRecorder listener = new JsonRecorder();
