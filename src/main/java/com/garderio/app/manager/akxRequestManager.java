@@ -628,10 +628,10 @@ public class akxRequestManager extends akxBaseRequestManager {
                 "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback",
                 "", "void"), 1451);
-        // This entry has one String parameter, named name as declared, before the callback.
+        // This entry has one String parameter, named id as declared, before the callback.
         delAddressJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "delAddress", "com.garderio.app.manager.akxRequestManager",
-                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"),
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 1459);
         setDefaultAddressJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setDefaultAddress", "com.garderio.app.manager.akxRequestManager",
@@ -4065,7 +4065,7 @@ private static JoinPoint.StaticPart CreateTpwdPoint = null;
     }
 
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String id, SimpleHttpCallback callback) {
+    public static void delAddress(@Query("id") String id, SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressJoinPoint, null, null, id, callback));
     }
 

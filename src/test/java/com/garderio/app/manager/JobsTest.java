@@ -125,6 +125,9 @@ public class JobsTest extends RequestTestBase {
         expect(recorder, "/app/api/user_address/add", "id=a1", "consigner=Li", "mobile=138", "province_id=11", "province=P",
                 "city_id=12", "city=C", "district_id=13", "district=D", "town_id=14", "town=T", "address=Road 1",
                 "zip_code=100000", "area_code=010", "is_default=1", "tag=home");
+        Recorder deleted = new Recorder();
+        akxRequestManager.delAddress("a1", deleted);
+        expect(deleted, "/app/api/user_address/del", "id=a1");
     }
 
     @Test
