@@ -28,7 +28,7 @@ public class OkBaseHttpImpl {
      * an unreachable host, a non-2xx answer) to its onFailure.
      */
     public void readJson(String url, ReadJsonListener listener) {
-        HttpUrl httpUrl = url == null ? null : HttpUrl.parse(url);
+        HttpUrl httpUrl = HttpUrl.parse(url);
         if (httpUrl == null) {
             listener.onFailure("not a URL: \"" + url + "\"");
             return;
