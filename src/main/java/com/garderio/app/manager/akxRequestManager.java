@@ -2717,44 +2717,7 @@ public class akxRequestManager extends akxBaseRequestManager {
      * argument to Factory.makeJP. A new request method needs a new field here rather than reusing
      * another method's.
      */
-    private static JoinPoint.StaticPart templatePoint = null;
-
-    private static JoinPoint.StaticPart lmSwitchCallbackJoinPoint = null;
-    private static JoinPoint.StaticPart nativeCenterCfgPoint = null;
-    private static JoinPoint.StaticPart launcherDatasPoint = null;
-    private static JoinPoint.StaticPart guidanceDatasPoint = null;
-    private static JoinPoint.StaticPart getZeroBuyUrlPoint = null;
-    private static JoinPoint.StaticPart commodityBulletScreenPoint = null;
-    private static JoinPoint.StaticPart plateCommodityClassifyListPoint = null;
-    private static JoinPoint.StaticPart commodityListPoint = null;
-    private static JoinPoint.StaticPart commodityClassifyPoint = null;
-    private static JoinPoint.StaticPart commodityClassifyCommodityListPoint = null;
     private static JoinPoint.StaticPart userInfoJoinPoint = null;
-    private static JoinPoint.StaticPart minePagePersonInfoPoint = null;
-    private static JoinPoint.StaticPart editUserInfoPoint = null;
-    private static JoinPoint.StaticPart editUserInfoByWechatPoint = null;
-    private static JoinPoint.StaticPart editUserInfoNickNamePoint = null;
-    private static JoinPoint.StaticPart editUserPrivacyPoint = null;
-    private static JoinPoint.StaticPart footListPoint = null;
-    private static JoinPoint.StaticPart orderListPoint = null;
-    private static JoinPoint.StaticPart fansOrderPoint = null;
-    private static JoinPoint.StaticPart footPrintPoint = null;
-    private static JoinPoint.StaticPart isCollectPoint = null;
-    private static JoinPoint.StaticPart collectListPoint = null;
-    private static JoinPoint.StaticPart collectPoint = null;
-    private static JoinPoint.StaticPart materialTypePoint = null;
-    private static JoinPoint.StaticPart materialIndexPoint = null;
-
-
-
-
-
-
-
-
-    private static JoinPoint.StaticPart registerWithLoginTypeJoinPoint = null;
-    private static JoinPoint.StaticPart registerBasicJoinPoint = null;
-
 
 
     /**
@@ -3458,79 +3421,9 @@ public class akxRequestManager extends akxBaseRequestManager {
                 .requestInterceptor(joinPoint);
     }
 
-/**
- * There is one StaticPart field per request method, named after it, and each makeJP call passes
- * the field for its own method. Overloads that share a name or path each keep their own field.
- * Adding a request method means adding its field here.
- */
-private static JoinPoint.StaticPart commoditySharePicsFullJoinPoint = null;
-private static JoinPoint.StaticPart commoditySharePicsBasicJoinPoint = null;
-private static JoinPoint.StaticPart StudioDetailedPoint = null;
-private static JoinPoint.StaticPart collegeArticleListFilteredJoinPoint = null;
-private static JoinPoint.StaticPart resetPwdJoinPoint = null;
-private static JoinPoint.StaticPart changeMobileJoinPoint = null;
-private static JoinPoint.StaticPart mobileBindWxJoinPoint = null;
-private static JoinPoint.StaticPart CreateTpwdPoint = null;
-
     /**
      * 请求接口统一管理类
      */
-    // AspectJ join point static parts for the request methods below
-    private static JoinPoint.StaticPart customShopGoodsListStaticPart = null;
-    private static JoinPoint.StaticPart shopCfgStaticPart = null;
-    private static JoinPoint.StaticPart shopListStaticPart = null;
-    private static JoinPoint.StaticPart homeGoodsStaticPart = null;
-    private static JoinPoint.StaticPart checkOpenLocalH5StaticPart = null;
-    private static JoinPoint.StaticPart getTaobaoGoodsImagesStaticPart = null;
-    private static JoinPoint.StaticPart getOutLinkUserInfoStaticPart = null;
-    private static JoinPoint.StaticPart exchConfigStaticPart = null;
-    private static JoinPoint.StaticPart exchCouponStaticPart = null;
-    private static JoinPoint.StaticPart checkMobileInfoStaticPart = null;
-    private static JoinPoint.StaticPart oneKeyConfigStaticPart = null;
-    private static JoinPoint.StaticPart liveApplyInfoStaticPart = null;
-    private static JoinPoint.StaticPart liveApplyRoomStaticPart = null;
-    private static JoinPoint.StaticPart liveBuyInfoStaticPart = null;
-    private static JoinPoint.StaticPart liveBuyPayInfoStaticPart = null;
-    private static JoinPoint.StaticPart liveRoomListStaticPart = null;
-    private static JoinPoint.StaticPart getAnchorUserCenterInfoStaticPart = null;
-    private static JoinPoint.StaticPart getAnchorCertificationStatusStaticPart = null;
-    private static JoinPoint.StaticPart liveRoomInfoStaticPart = null;
-    private static JoinPoint.StaticPart liveCfgStaticPart = null;
-    private static JoinPoint.StaticPart liveStartLiveStaticPart = null;
-    private static JoinPoint.StaticPart liveFixedLiveStaticPart = null;
-    private static JoinPoint.StaticPart videoApplyStaticPart = null;
-    private static JoinPoint.StaticPart videoListStaticPart = null;
-    private static JoinPoint.StaticPart videoInfoStaticPart = null;
-    private static JoinPoint.StaticPart liveFollowListStaticPart = null;
-    private static JoinPoint.StaticPart liveFansListStaticPart = null;
-    private static JoinPoint.StaticPart setAnchorCertificationStaticPart = null;
-    private static JoinPoint.StaticPart getAnchorCertificationStaticPart = null;
-    private static JoinPoint.StaticPart restoreShortUrlStaticPart = null;
-    private static JoinPoint.StaticPart exchInfoStaticPart = null;
-    private static JoinPoint.StaticPart wxSmallSettingStaticPart = null;
-    private static JoinPoint.StaticPart everydayTaskStaticPart = null;
-    private static JoinPoint.StaticPart getWechatSharePicStaticPart = null;
-    private static JoinPoint.StaticPart setTrackStaticPart = null;
-    private static JoinPoint.StaticPart getTrackStaticPart = null;
-    private static JoinPoint.StaticPart getWebMatchStaticPart = null;
-    private static JoinPoint.StaticPart getGoodsPresellInfoStaticPart = null;
-    private static JoinPoint.StaticPart getNativeCadadStaticPart = null;
-    private static JoinPoint.StaticPart getArticleCfgStaticPart = null;
-    private static JoinPoint.StaticPart wxbindinvitecodeStaticPart = null;
-    private static JoinPoint.StaticPart bindMobileStaticPart = null;
-    private static JoinPoint.StaticPart accountStatusStaticPart = null;
-    private static JoinPoint.StaticPart pddShopInfoStaticPart = null;
-    private static JoinPoint.StaticPart pddShopGoodsListStaticPart = null;
-    private static JoinPoint.StaticPart saveMeiqiaIdStaticPart = null;
-    private static JoinPoint.StaticPart searchBannerStaticPart = null;
-    private static JoinPoint.StaticPart unbindwxStaticPart = null;
-    private static JoinPoint.StaticPart tutorWxnumStaticPart = null;
-    private static JoinPoint.StaticPart bottomNoticeStaticPart = null;
-    private static JoinPoint.StaticPart nativeOuterLinkStaticPart = null;
-    private static JoinPoint.StaticPart checkUserPIDStaticPart = null;
-    private static JoinPoint.StaticPart checkAppinfoStaticPart = null;
-    private static JoinPoint.StaticPart checkZfbInfoStaticPart = null;
-    private static JoinPoint.StaticPart directLoginStaticPart = null;
 
     /**
      * Every request method follows the same shape: the parameters are packed into a JoinPoint in
@@ -3972,55 +3865,6 @@ private static JoinPoint.StaticPart CreateTpwdPoint = null;
     }
 
 
-    private static JoinPoint.StaticPart getRoomConfigPart = null;
-    private static JoinPoint.StaticPart countOrdersNumPart = null;
-    private static JoinPoint.StaticPart getAreaListPart = null;
-    private static JoinPoint.StaticPart addressListPart = null;
-    private static JoinPoint.StaticPart editAddressInfoPart = null;
-    private static JoinPoint.StaticPart delAddressPart = null;
-    private static JoinPoint.StaticPart setDefaultAddressPart = null;
-    private static JoinPoint.StaticPart customRefundOrderUpPart = null;
-    private static JoinPoint.StaticPart customCancelRefundApplyPart = null;
-    private static JoinPoint.StaticPart customCancelOrderPart = null;
-    private static JoinPoint.StaticPart alibbDelOrderPart = null;
-    private static JoinPoint.StaticPart customDelOrderPart = null;
-    private static JoinPoint.StaticPart customSureReceivingOrderPart = null;
-    private static JoinPoint.StaticPart alibbSureReceivingOrderPart = null;
-    private static JoinPoint.StaticPart getDuoMaiShopListPart = null;
-    private static JoinPoint.StaticPart getOrderCfgPart = null;
-    private static JoinPoint.StaticPart getOrderIconPart = null;
-    private static JoinPoint.StaticPart getSmsUserfilterPart = null;
-    private static JoinPoint.StaticPart getSmsUserListPart = null;
-    private static JoinPoint.StaticPart getSmsTemplatePart = null;
-    private static JoinPoint.StaticPart smsPricePart = null;
-    private static JoinPoint.StaticPart smsReChargePart = null;
-    private static JoinPoint.StaticPart getDefaultAddressPart = null;
-    private static JoinPoint.StaticPart alibbGoodsDetailsPart = null;
-    private static JoinPoint.StaticPart alibbPreviewOrderPart = null;
-    private static JoinPoint.StaticPart alibbConfirmOrderPart = null;
-    private static JoinPoint.StaticPart alibbPayOrderPart = null;
-    private static JoinPoint.StaticPart customPayOrderPart = null;
-    private static JoinPoint.StaticPart unionOrderListPart = null;
-    private static JoinPoint.StaticPart customFansOrderListPart = null;
-    private static JoinPoint.StaticPart alibbOrderDetailPart = null;
-    private static JoinPoint.StaticPart customOrderDetailPart = null;
-    private static JoinPoint.StaticPart alibbLogisticsInfoPart = null;
-    private static JoinPoint.StaticPart customLogisticsInfoPart = null;
-    private static JoinPoint.StaticPart refundLogisticsPart = null;
-    private static JoinPoint.StaticPart alibbUploadRefundVoucherPart = null;
-    private static JoinPoint.StaticPart alibbGetRefundReasonListPart = null;
-    private static JoinPoint.StaticPart customGetRefundReasonListPart = null;
-    private static JoinPoint.StaticPart customEditRefundApplyPart = null;
-    private static JoinPoint.StaticPart customCreateRefundPart = null;
-    private static JoinPoint.StaticPart alibbCreateRefundPart = null;
-    private static JoinPoint.StaticPart alibbQueryRefundDetailPart = null;
-    private static JoinPoint.StaticPart customQueryRefundDetailPart = null;
-    private static JoinPoint.StaticPart alibbQueryRefundOperationListPart = null;
-    private static JoinPoint.StaticPart alibbReturnGoodsPart = null;
-    private static JoinPoint.StaticPart customReturnGoodsPart = null;
-    private static JoinPoint.StaticPart alibbGetLogisticCompanyListPart = null;
-    private static JoinPoint.StaticPart alibbCancelOrderPart = null;
-
     /**
      * This method takes only a callback, so the join point carries a single argument, the callback
      * itself.
@@ -4378,11 +4222,9 @@ private static JoinPoint.StaticPart CreateTpwdPoint = null;
     private static JoinPoint.StaticPart liveUnRestoreLiveJoinPoint = null;
     private static JoinPoint.StaticPart ddqJoinPoint = null;
     /**
-     * The three getAdList overloads each need their own static part, so these three fields cannot
-     * be merged even though they share one path.
+     * The three getAdList overloads each need their own static part, so this field,
+     * getAdListJoinPoint and getAdListRefreshJoinPoint cannot be merged even though they share one path.
      */
-    private static JoinPoint.StaticPart getAdListWithMaxJoinPoint = null;
-    private static JoinPoint.StaticPart getAdListWithRefreshJoinPoint = null;
     private static JoinPoint.StaticPart getAdListByTypeJoinPoint = null;
     private static JoinPoint.StaticPart getLocalRankingJoinPoint = null;
     private static JoinPoint.StaticPart daTaoKeGoodsDetailJoinPoint = null;
@@ -4728,11 +4570,6 @@ private static JoinPoint.StaticPart CreateTpwdPoint = null;
     private static JoinPoint.StaticPart walkHourRewardJoinPoint = null;
     private static JoinPoint.StaticPart walkCfgJoinPoint = null;
     private static JoinPoint.StaticPart sleepSettingJoinPoint = null;
-    /**
-     * A second, unassigned name for getAgentOrderListBillingJoinPoint, which the second
-     * getAgentOrderList overload, the one filtered by billing_id, passes.
-     */
-    private static JoinPoint.StaticPart getAgentOrderListByBillingJoinPoint = null;
     private static JoinPoint.StaticPart getAgentOrderIncomeListJoinPoint = null;
     private static JoinPoint.StaticPart getAgentInviteRankingJoinPoint = null;
     private static JoinPoint.StaticPart getAgentCommissionRankingJoinPoint = null;
@@ -5529,7 +5366,6 @@ private static JoinPoint.StaticPart CreateTpwdPoint = null;
     }
 
 
-
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getTeamFansIndexNewJoinPoint, null, null, callback);
@@ -5841,63 +5677,6 @@ private static JoinPoint.StaticPart CreateTpwdPoint = null;
         JoinPoint point = Factory.makeJP(getSharePosterJoinPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-
-
-    // Join point descriptors for the request methods; the request itself is built and sent by RequestAspect.
-    private static JoinPoint.StaticPart initialStaticPart = null;
-    /**
-     * Each method passes its own StaticPart field. A StaticPart describes one method signature, so
-     * reusing another method's field would describe the wrong method and parameter list to the
-     * aspect.
-     */
-    private static JoinPoint.StaticPart seckillStaticPart = null;
-    private static JoinPoint.StaticPart meituanGetProvinceCityListStaticPart = null;
-    private static JoinPoint.StaticPart meituanGetCityCategoryListStaticPart = null;
-    private static JoinPoint.StaticPart meituanGetMtBusinessDistrictListStaticPart = null;
-    private static JoinPoint.StaticPart meituanGetDpBusinessDistrictListStaticPart = null;
-    private static JoinPoint.StaticPart meituanSearchStaticPart = null;
-    private static JoinPoint.StaticPart meituanOriginalSearchStaticPart = null;
-    private static JoinPoint.StaticPart meituanGetTeamBuyingDictStaticPart = null;
-    private static JoinPoint.StaticPart meituanGetSecKillSessionStaticPart = null;
-    private static JoinPoint.StaticPart meituanGetSecKillListStaticPart = null;
-    private static JoinPoint.StaticPart meituanGetSecKillDictStaticPart = null;
-    private static JoinPoint.StaticPart meituanGetTeamBuyingShopInfoStaticPart = null;
-    private static JoinPoint.StaticPart getUserCenterAdvertInfoStaticPart = null;
-    private static JoinPoint.StaticPart loginPageCfgStaticPart = null;
-    private static JoinPoint.StaticPart selectedBannerStaticPart = null;
-    private static JoinPoint.StaticPart elemaShopListStaticPart = null;
-    private static JoinPoint.StaticPart elemaShopTypeStaticPart = null;
-    private static JoinPoint.StaticPart getListGroupStaticPart = null;
-    private static JoinPoint.StaticPart sendMessageStaticPart = null;
-    private static JoinPoint.StaticPart sendSnsStaticPart = null;
-    private static JoinPoint.StaticPart detectPlatformStaticPart = null;
-    private static JoinPoint.StaticPart getShareDetailStaticPart = null;
-    private static JoinPoint.StaticPart eyePopupStaticPart = null;
-    private static JoinPoint.StaticPart comSearchStaticPart = null;
-    private static JoinPoint.StaticPart activityNewUrlStaticPart = null;
-    private static JoinPoint.StaticPart getTaobaoUrlShopStaticPart = null;
-    private static JoinPoint.StaticPart ksFullSearchStaticPart = null;
-    private static JoinPoint.StaticPart getPddTopGoodsListStaticPart = null;
-    private static JoinPoint.StaticPart vipListStaticPart = null;
-    private static JoinPoint.StaticPart getListTodayTopStaticPart = null;
-    private static JoinPoint.StaticPart dyFullSearchStaticPart = null;
-    private static JoinPoint.StaticPart goodsInfoCfgStaticPart = null;
-    private static JoinPoint.StaticPart diywordsStaticPart = null;
-    private static JoinPoint.StaticPart appCfgStaticPart = null;
-    private static JoinPoint.StaticPart commonCfgStaticPart = null;
-    private static JoinPoint.StaticPart getDYRankListStaticPart = null;
-    private static JoinPoint.StaticPart hotSearchStaticPart = null;
-    private static JoinPoint.StaticPart customOrderNumStaticPart = null;
-    private static JoinPoint.StaticPart getCdkStaticPart = null;
-    private static JoinPoint.StaticPart cateListStaticPart = null;
-    private static JoinPoint.StaticPart disclosureGoodsListStaticPart = null;
-    private static JoinPoint.StaticPart disclosureGoodsInfoStaticPart = null;
-    private static JoinPoint.StaticPart disclosureGetUrlStaticPart = null;
-    private static JoinPoint.StaticPart newGoodsInfoListStaticPart = null;
-    private static JoinPoint.StaticPart getListRankHdkCateStaticPart = null;
-    private static JoinPoint.StaticPart getListRankHdkStaticPart = null;
-    private static JoinPoint.StaticPart keywordDirectStaticPart = null;
-    private static JoinPoint.StaticPart shareCfgStaticPart = null;
 
     // Runs after every static-part field initializer above it, so the values that
     // initJoinPoints assigns are not reset to null afterwards.
